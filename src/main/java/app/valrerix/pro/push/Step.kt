@@ -1,0 +1,4 @@
+package app.valrerix.pro.push
+
+/** An op to replay together with its value. */
+private data class Step<T>(val op: Op, val value: T)

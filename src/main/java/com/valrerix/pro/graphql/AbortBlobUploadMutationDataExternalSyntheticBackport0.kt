@@ -1,0 +1,1 @@
+package com.valrerix.pro.graphql

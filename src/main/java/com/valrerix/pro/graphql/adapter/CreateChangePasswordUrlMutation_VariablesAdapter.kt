@@ -1,0 +1,22 @@
+package com.valrerix.pro.graphql.adapter
+
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.valrerix.pro.graphql.CreateChangePasswordUrlMutation
+
+object CreateChangePasswordUrlMutation_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: CreateChangePasswordUrlMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean
+  ) {
+    // Both variables are always written as strings, callbackUrl then userId, inside an object the
+    // caller has opened.
+    writer.name("callbackUrl")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.callbackUrl)
+    writer.name("userId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+  }
+}

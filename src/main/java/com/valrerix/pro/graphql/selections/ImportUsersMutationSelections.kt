@@ -1,0 +1,86 @@
+package com.valrerix.pro.graphql.selections
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledGraphQL
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.valrerix.pro.graphql.type.GraphQLID
+import com.valrerix.pro.graphql.type.GraphQLString
+import com.valrerix.pro.graphql.type.Mutation
+import com.valrerix.pro.graphql.type.UserImportResultType
+
+public object ImportUsersMutationSelections {
+  /**
+   * Fields read when an element's type is UserType; all three are non-null.
+   */
+  private val __onUserType: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "id",
+      type = CompiledGraphQL._notNull(GraphQLID.type)
+    ).build(),
+    CompiledField.Builder(
+      name = "name",
+      type = CompiledGraphQL._notNull(GraphQLString.type)
+    ).build(),
+    CompiledField.Builder(
+      name = "email",
+      type = CompiledGraphQL._notNull(GraphQLString.type)
+    ).build()
+  )
+
+  /**
+   * Fields read when an element's type is UserImportFailedType; both are non-null.
+   */
+  private val __onUserImportFailedType: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "email",
+      type = CompiledGraphQL._notNull(GraphQLString.type)
+    ).build(),
+    CompiledField.Builder(
+      name = "error",
+      type = CompiledGraphQL._notNull(GraphQLString.type)
+    ).build()
+  )
+
+  /**
+   * The __typename field is selected so each element can be matched against the fragments. A
+   * UserType element gets id, name and email, and a UserImportFailedType element gets email and
+   * error. An element matching neither carries only __typename.
+   */
+  private val __importUsers: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = CompiledGraphQL._notNull(GraphQLString.type)
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "UserType",
+      possibleTypes = listOf("UserType")
+    )
+      .selections(__onUserType)
+      .build(),
+    CompiledFragment.Builder(
+      typeCondition = "UserImportFailedType",
+      possibleTypes = listOf("UserImportFailedType")
+    )
+      .selections(__onUserImportFailedType)
+      .build()
+  )
+
+  /**
+   * The result is a non-null list of non-null entries, each a UserType or UserImportFailedType
+   * split by the fragments above. It is bound to the "input" variable.
+   */
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "importUsers",
+      type = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(UserImportResultType.type)))
+    )
+      .arguments(listOf(
+        CompiledArgument.Builder(Mutation.__importUsers_input).value(CompiledVariable("input")).build()
+      ))
+      .selections(__importUsers)
+      .build()
+  )
+}

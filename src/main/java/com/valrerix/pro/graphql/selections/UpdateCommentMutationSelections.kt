@@ -1,0 +1,26 @@
+package com.valrerix.pro.graphql.selections
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
+import com.valrerix.pro.graphql.type.GraphQLBoolean
+import com.valrerix.pro.graphql.type.Mutation
+
+object UpdateCommentMutationSelections {
+  /**
+   * The result is only a non-null Boolean with no sub-selection, so no comment fields are read
+   * back. The input variable carries every change.
+   */
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "updateComment",
+      type = GraphQLBoolean.type.notNull()
+    ).arguments(listOf(
+        CompiledArgument.Builder(Mutation.__updateComment_input).value(
+          CompiledVariable("input")
+        ).build()
+      )).build()
+  )
+}

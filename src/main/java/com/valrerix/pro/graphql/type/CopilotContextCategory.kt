@@ -1,0 +1,13 @@
+package com.valrerix.pro.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+// Type
+public class CopilotContextCategory {
+  public companion object {
+    /**
+     * The string must equal the schema type name, case included.
+     */
+    public val type: ObjectType = ObjectType.Builder("CopilotContextCategory").build()
+  }
+}

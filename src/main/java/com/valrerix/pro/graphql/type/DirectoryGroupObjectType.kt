@@ -1,0 +1,12 @@
+package com.valrerix.pro.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class DirectoryGroupObjectType {
+  companion object {
+    /**
+     * The schema type name used when matching response typenames.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "DirectoryGroupObjectType").build()
+  }
+}

@@ -1,0 +1,15 @@
+package com.valrerix.pro.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Search result pagination
+ */
+class SearchResultPagination {
+  companion object {
+    /**
+     * Descriptor holds just the schema type name, with no fields.
+     */
+    val type: ObjectType = ObjectType.Builder("SearchResultPagination").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.valrerix.pro.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class TranscriptionSourceAudioType {
+  companion object {
+    /**
+     * Carries only the type name; no fields are declared here.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "TranscriptionSourceAudioType").build()
+  }
+}

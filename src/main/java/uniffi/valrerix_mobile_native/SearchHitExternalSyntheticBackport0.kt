@@ -1,0 +1,1 @@
+package uniffi.valrerix_mobile_native
