@@ -128,7 +128,7 @@ public open class DocStoragePool: Disposable, AutoCloseable, DocStoragePoolInter
         // The status is checked before returning, so a failed clone is never handed to a native
         // method.
         uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
-        return clonedPointer
+        return clonedPointer!!
     }
 
     
@@ -723,15 +723,15 @@ public open class DocStoragePool: Disposable, AutoCloseable, DocStoragePoolInter
         )
     }
     
-    // Unlike the other methods, this takes no universalId. The four strings are lowered in
+    // Unlike the other methods, this takes no universalId. The four strings (the last two optional) are lowered in
     // declared order, followed by spaces as a sequence of PushSpace, and the result is lifted into
     // PushSummary from a RustBuffer.
-    @Throws(UniffiException::class) override suspend fun `pushPendingUpdates`(`serverBaseUrl`: kotlin.String, `token`: kotlin.String, `sessionCookie`: kotlin.String, `clientVersion`: kotlin.String, `spaces`: List<PushSpace>): PushSummary {
+    @Throws(UniffiException::class) override suspend fun `pushPendingUpdates`(`serverBaseUrl`: kotlin.String, `token`: kotlin.String, `sessionCookie`: kotlin.String?, `clientVersion`: kotlin.String?, `spaces`: List<PushSpace>): PushSummary {
         return uniffiRustCallAsync(
             callWithPointer {
                 UniffiLib.INSTANCE.uniffi_valrerix_mobile_native_fn_method_docstoragepool_push_pending_updates(
                     it,
-                    FfiConverterString.lower(`serverBaseUrl`),FfiConverterString.lower(`token`),FfiConverterString.lower(`sessionCookie`),FfiConverterString.lower(`clientVersion`),FfiConverterSequenceTypePushSpace.lower(`spaces`),
+                    FfiConverterString.lower(`serverBaseUrl`),FfiConverterString.lower(`token`),FfiConverterOptionalString.lower(`sessionCookie`),FfiConverterOptionalString.lower(`clientVersion`),FfiConverterSequenceTypePushSpace.lower(`spaces`),
                     
                 )
             },

@@ -2,7 +2,7 @@ package uniffi.valrerix_mobile_native
 
 // The base UniffiCleaner interface provides a mechanism to register for cleanup hooks.
 
-internal interface UniffiCleaner {
+interface UniffiCleaner {
     /**
      * Returns a Cleanable tied to value; cleanUpTask holds the cleanup work.
      */

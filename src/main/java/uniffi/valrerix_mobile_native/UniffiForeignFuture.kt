@@ -6,7 +6,7 @@ import com.sun.jna.Structure
  * Native layout puts handle first, then the free callback; order must match.
  */
 @Structure.FieldOrder("handle", "free")
-open class UniffiForeignFuture(
+internal open class UniffiForeignFuture(
     @JvmField internal var handle: Long = 0.toLong(),
     @JvmField internal var free: UniffiForeignFutureFree? = null,
 ) : Structure() {

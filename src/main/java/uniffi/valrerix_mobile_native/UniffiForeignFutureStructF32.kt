@@ -6,7 +6,7 @@ import com.sun.jna.Structure
  * Layout puts the float result first, then call status; order must match native.
  */
 @Structure.FieldOrder("returnValue", "callStatus")
-open class UniffiForeignFutureStructF32(
+internal open class UniffiForeignFutureStructF32(
     @JvmField internal var returnValue: Float = 0.0f,
     @JvmField internal var callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
 ) : Structure() {
