@@ -1,7 +1,7 @@
 package com.valrerix.pro.graphql
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -32,7 +32,7 @@ data class AdminUpdateWorkspaceMutation(
     AdminUpdateWorkspaceMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(AdminUpdateWorkspaceMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = AdminUpdateWorkspaceMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -17,8 +17,8 @@ import com.valrerix.pro.graphql.type.QueryChatHistoriesInput
 data class GetCopilotSessionsQuery(
   val workspaceId: String,
   val pagination: PaginationInput,
-  val docId: Optional<String> = Optional.Absent,
-  val options: Optional<QueryChatHistoriesInput> = Optional.Absent,
+  val docId: Optional<String?> = Optional.Absent,
+  val options: Optional<QueryChatHistoriesInput?> = Optional.Absent,
 ) : Query<GetCopilotSessionsQuery.Data> {
   /**
    * currentUser is nullable, so callers must handle a missing user before reading copilot chats.

@@ -22,7 +22,7 @@ import com.valrerix.pro.graphql.type.QueryChatHistoriesInput
 data class GetCopilotWorkspaceSessionsQuery(
   val workspaceId: String,
   val pagination: PaginationInput,
-  val options: Optional<QueryChatHistoriesInput> = Optional.Absent,
+  val options: Optional<QueryChatHistoriesInput?> = Optional.Absent,
 ) : Query<GetCopilotWorkspaceSessionsQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -50,13 +50,10 @@ public data class GetRecentlyUpdatedDocsQuery(
     public val recentlyUpdatedDocs: RecentlyUpdatedDocs,
   )
 
-  /**
-   * Entries of edges may be null, so callers must skip them.
-   */
   public data class RecentlyUpdatedDocs(
     public val totalCount: Int,
     public val pageInfo: PageInfo,
-    public val edges: List<Edge?>,
+    public val edges: List<Edge>,
   )
 
   public data class PageInfo(

@@ -59,7 +59,7 @@ data class GetWorkspaceEmbeddingIgnoredDocsQuery(
   data class IgnoredDocs(
     val totalCount: Int,
     val pageInfo: PageInfo,
-    val edges: List<Edge?>,
+    val edges: List<Edge>,
   )
 
   data class PageInfo(

@@ -13,7 +13,7 @@ import com.valrerix.pro.graphql.selections.LeaveWorkspaceMutationSelections
 
 data class LeaveWorkspaceMutation(
   val workspaceId: String,
-  val sendLeaveMail: Optional<Boolean> = Optional.Absent,
+  val sendLeaveMail: Optional<Boolean?> = Optional.Absent,
 ) : Mutation<LeaveWorkspaceMutation.Data> {
   /**
    * With persisted queries this id is sent in place of the document text, so it must stay paired

@@ -20,7 +20,7 @@ data class MatchContextQuery(
     val contextId: Optional<String?> = Optional.Absent,
     val workspaceId: Optional<String?> = Optional.Absent,
     val content: String,
-    val limit: Optional<Any> = Optional.Absent,
+    val limit: Optional<Any?> = Optional.Absent,
     val scopedThreshold: Optional<Double?> = Optional.Absent,
     val threshold: Optional<Double?> = Optional.Absent,
 ) : Query<MatchContextQuery.Data> {

@@ -20,7 +20,7 @@ import kotlinx.datetime.Instant
 data class PublicDocCommentsQuery(
   val workspaceId: String,
   val docId: String,
-  val pagination: Optional<PaginationInput> = Optional.Absent
+  val pagination: Optional<PaginationInput?> = Optional.Absent
 ) : Query<PublicDocCommentsQuery.Data> {
   override fun id(): String = OPERATION_ID
 

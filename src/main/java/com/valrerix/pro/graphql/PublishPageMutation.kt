@@ -16,8 +16,8 @@ import com.valrerix.pro.graphql.type.PublicDocMode
 data class PublishPageMutation(
   val workspaceId: String,
   val pageId: String,
-  val mode: Optional<PublicDocMode> = Optional.Absent,
-  val publicRole: Optional<DocRole> = Optional.Absent,
+  val mode: Optional<PublicDocMode?> = Optional.Absent,
+  val publicRole: Optional<DocRole?> = Optional.Absent,
 ) : Mutation<PublishPageMutation.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -26,8 +26,8 @@ data class RevokePublicPageMutation(val workspaceId: String, val pageId: String)
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    RevokePublicPageMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
-        withDefaultValues)
+    with(RevokePublicPageMutation_VariablesAdapter) { writer.serializeVariables(this@RevokePublicPageMutation,
+        customScalarAdapters, withDefaultValues) }
   }
 
   override fun adapter(): Adapter<Data> = RevokePublicPageMutation_ResponseAdapter.Data.obj()

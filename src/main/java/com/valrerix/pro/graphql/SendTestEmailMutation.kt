@@ -33,8 +33,8 @@ data class SendTestEmailMutation(
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
-        SendTestEmailMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
-                withDefaultValues)
+        with(SendTestEmailMutation_VariablesAdapter) { writer.serializeVariables(this@SendTestEmailMutation,
+            customScalarAdapters, withDefaultValues) }
     }
 
     override fun adapter(): Adapter<Data> = SendTestEmailMutation_ResponseAdapter.Data.obj()

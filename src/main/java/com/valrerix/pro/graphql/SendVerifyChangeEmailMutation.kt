@@ -28,8 +28,8 @@ data class SendVerifyChangeEmailMutation(
   ) {
     // The variables adapter reads token, email and callbackUrl from this instance and writes them
     // as the operation's variables.
-    SendVerifyChangeEmailMutation_VariablesAdapter.serializeVariables(writer, this,
-        customScalarAdapters, withDefaultValues)
+    with(SendVerifyChangeEmailMutation_VariablesAdapter) { writer.serializeVariables(this@SendVerifyChangeEmailMutation,
+        customScalarAdapters, withDefaultValues) }
   }
 
   override fun adapter(): Adapter<Data> = SendVerifyChangeEmailMutation_ResponseAdapter.Data.obj()

@@ -1,7 +1,7 @@
 package com.valrerix.pro.graphql
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
@@ -34,7 +34,7 @@ class ServerConfigQuery : Query<ServerConfigQuery.Data> {
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(ServerConfigQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ServerConfigQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

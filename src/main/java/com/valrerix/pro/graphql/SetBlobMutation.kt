@@ -1,7 +1,7 @@
 package com.valrerix.pro.graphql
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -31,7 +31,7 @@ data class SetBlobMutation(
     SetBlobMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(SetBlobMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SetBlobMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -17,7 +17,7 @@ data class SubmitTranscriptTaskMutation(
   val workspaceId: String,
   val blobId: String,
   val blob: Optional<Any?> = Optional.Absent,
-  val blobs: Optional<List<Any?>> = Optional.Absent,
+  val blobs: Optional<List<Any>?> = Optional.Absent,
   val input: Optional<SubmitAudioTranscriptionInput?> = Optional.Absent,
 ) : Mutation<SubmitTranscriptTaskMutation.Data> {
   public override fun document(): String = OPERATION_DOCUMENT

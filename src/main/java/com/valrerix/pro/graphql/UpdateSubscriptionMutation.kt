@@ -19,7 +19,7 @@ import kotlinx.datetime.Instant
  * default Pro for plan. Optional.Present(null) for workspaceId sends an explicit null instead.
  */
 data class UpdateSubscriptionMutation(
-    val plan: Optional<SubscriptionPlan> = Optional.Absent,
+    val plan: Optional<SubscriptionPlan?> = Optional.Absent,
     val recurring: SubscriptionRecurring,
     val workspaceId: Optional<String?> = Optional.Absent,
 ) : Mutation<UpdateSubscriptionMutation.Data> {

@@ -43,12 +43,11 @@ data class WorkspaceInvoicesQuery(
   ) : Query.Data
 
   /**
-   * invoiceCount covers the whole workspace, while invoices holds only the requested page, whose
-   * entries may be null.
+   * invoiceCount covers the whole workspace, while invoices holds only the requested page.
    */
   data class Workspace(
     val invoiceCount: Int,
-    val invoices: List<Invoice?>,
+    val invoices: List<Invoice>,
   )
 
   data class Invoice(

@@ -2,8 +2,14 @@ package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -38,13 +44,13 @@ public object AdminDashboardQuery_ResponseAdapter {
       // The loop only consumes the keys.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _adminDashboard = Adapters._obj(AdminDashboard).fromJson(reader,
+          0 -> _adminDashboard = AdminDashboard.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       if (_adminDashboard == null) {
-        Assertions.missingField(reader, "adminDashboard")
+        missingField(reader, "adminDashboard")
       }
       return AdminDashboardQuery.Data(
         adminDashboard = _adminDashboard
@@ -58,7 +64,7 @@ public object AdminDashboardQuery_ResponseAdapter {
     ) {
       // Only the key and value are written. The root object's braces belong to the caller.
       writer.name("adminDashboard")
-      Adapters._obj(AdminDashboard).toJson(writer, customScalarAdapters, value.adminDashboard)
+      AdminDashboard.obj().toJson(writer, customScalarAdapters, value.adminDashboard)
     }
   }
 
@@ -99,26 +105,26 @@ public object AdminDashboardQuery_ResponseAdapter {
         // branches sends values into the wrong local. Any result outside the listed positions ends
         // the loop. If a key repeats, the later value overwrites the earlier one.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _syncActiveUsers = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _syncActiveUsers = IntAdapter.fromJson(reader, customScalarAdapters)
           // Each array element is read as an object by the element adapter. An empty array yields
           // an empty list, not null.
           1 -> _syncActiveUsersTimeline =
-              Adapters._list(Adapters._obj(SyncActiveUsersTimeline)).fromJson(reader,
+              SyncActiveUsersTimeline.obj().list().fromJson(reader,
               customScalarAdapters)
-          2 -> _syncWindow = Adapters._obj(SyncWindow).fromJson(reader, customScalarAdapters)
-          3 -> _copilotConversations = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _workspaceStorageBytes = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _blobStorageBytes = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _syncWindow = SyncWindow.obj().fromJson(reader, customScalarAdapters)
+          3 -> _copilotConversations = AnyAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _workspaceStorageBytes = AnyAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _blobStorageBytes = AnyAdapter.fromJson(reader, customScalarAdapters)
           6 -> _workspaceStorageHistory =
-              Adapters._list(Adapters._obj(WorkspaceStorageHistory)).fromJson(reader,
+              WorkspaceStorageHistory.obj().list().fromJson(reader,
               customScalarAdapters)
-          7 -> _blobStorageHistory = Adapters._list(Adapters._obj(BlobStorageHistory)).fromJson(reader,
+          7 -> _blobStorageHistory = BlobStorageHistory.obj().list().fromJson(reader,
               customScalarAdapters)
-          8 -> _storageWindow = Adapters._obj(StorageWindow).fromJson(reader, customScalarAdapters)
+          8 -> _storageWindow = StorageWindow.obj().fromJson(reader, customScalarAdapters)
           9 -> _topSharedLinks =
-              Adapters._list(Adapters._obj(TopSharedLink)).fromJson(reader, customScalarAdapters)
+              TopSharedLink.obj().list().fromJson(reader, customScalarAdapters)
           10 -> _topSharedLinksWindow =
-              Adapters._obj(TopSharedLinksWindow).fromJson(reader, customScalarAdapters)
+              TopSharedLinksWindow.obj().fromJson(reader, customScalarAdapters)
           // generatedAt is read as an Instant through KotlinxInstantAdapter. A value it cannot
           // parse fails the whole dashboard read.
           11 -> _generatedAt = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
@@ -130,40 +136,40 @@ public object AdminDashboardQuery_ResponseAdapter {
       // object has been read, so a missing key is reported after its siblings have already been
       // parsed. A list field that arrived as an empty array is not null and passes.
       if (_syncActiveUsers == null) {
-        Assertions.missingField(reader, "syncActiveUsers")
+        missingField(reader, "syncActiveUsers")
       }
       if (_syncActiveUsersTimeline == null) {
-        Assertions.missingField(reader, "syncActiveUsersTimeline")
+        missingField(reader, "syncActiveUsersTimeline")
       }
       if (_syncWindow == null) {
-        Assertions.missingField(reader, "syncWindow")
+        missingField(reader, "syncWindow")
       }
       if (_copilotConversations == null) {
-        Assertions.missingField(reader, "copilotConversations")
+        missingField(reader, "copilotConversations")
       }
       if (_workspaceStorageBytes == null) {
-        Assertions.missingField(reader, "workspaceStorageBytes")
+        missingField(reader, "workspaceStorageBytes")
       }
       if (_blobStorageBytes == null) {
-        Assertions.missingField(reader, "blobStorageBytes")
+        missingField(reader, "blobStorageBytes")
       }
       if (_workspaceStorageHistory == null) {
-        Assertions.missingField(reader, "workspaceStorageHistory")
+        missingField(reader, "workspaceStorageHistory")
       }
       if (_blobStorageHistory == null) {
-        Assertions.missingField(reader, "blobStorageHistory")
+        missingField(reader, "blobStorageHistory")
       }
       if (_storageWindow == null) {
-        Assertions.missingField(reader, "storageWindow")
+        missingField(reader, "storageWindow")
       }
       if (_topSharedLinks == null) {
-        Assertions.missingField(reader, "topSharedLinks")
+        missingField(reader, "topSharedLinks")
       }
       if (_topSharedLinksWindow == null) {
-        Assertions.missingField(reader, "topSharedLinksWindow")
+        missingField(reader, "topSharedLinksWindow")
       }
       if (_generatedAt == null) {
-        Assertions.missingField(reader, "generatedAt")
+        missingField(reader, "generatedAt")
       }
       return AdminDashboardQuery.AdminDashboard(
         syncActiveUsers = _syncActiveUsers,
@@ -191,41 +197,41 @@ public object AdminDashboardQuery_ResponseAdapter {
       // wrapper that invokes this adapter. Calling toJson directly needs the object opened and
       // closed around it.
       writer.name("syncActiveUsers")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.syncActiveUsers)
+      IntAdapter.toJson(writer, customScalarAdapters, value.syncActiveUsers)
 
       writer.name("syncActiveUsersTimeline")
-      Adapters._list(Adapters._obj(SyncActiveUsersTimeline)).toJson(writer, customScalarAdapters,
+      SyncActiveUsersTimeline.obj().list().toJson(writer, customScalarAdapters,
           value.syncActiveUsersTimeline)
 
       writer.name("syncWindow")
-      Adapters._obj(SyncWindow).toJson(writer, customScalarAdapters, value.syncWindow)
+      SyncWindow.obj().toJson(writer, customScalarAdapters, value.syncWindow)
 
       writer.name("copilotConversations")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.copilotConversations)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.copilotConversations)
 
       writer.name("workspaceStorageBytes")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.workspaceStorageBytes)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.workspaceStorageBytes)
 
       writer.name("blobStorageBytes")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.blobStorageBytes)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.blobStorageBytes)
 
       writer.name("workspaceStorageHistory")
-      Adapters._list(Adapters._obj(WorkspaceStorageHistory)).toJson(writer, customScalarAdapters,
+      WorkspaceStorageHistory.obj().list().toJson(writer, customScalarAdapters,
           value.workspaceStorageHistory)
 
       writer.name("blobStorageHistory")
-      Adapters._list(Adapters._obj(BlobStorageHistory)).toJson(writer, customScalarAdapters,
+      BlobStorageHistory.obj().list().toJson(writer, customScalarAdapters,
           value.blobStorageHistory)
 
       writer.name("storageWindow")
-      Adapters._obj(StorageWindow).toJson(writer, customScalarAdapters, value.storageWindow)
+      StorageWindow.obj().toJson(writer, customScalarAdapters, value.storageWindow)
 
       writer.name("topSharedLinks")
-      Adapters._list(Adapters._obj(TopSharedLink)).toJson(writer, customScalarAdapters,
+      TopSharedLink.obj().list().toJson(writer, customScalarAdapters,
           value.topSharedLinks)
 
       writer.name("topSharedLinksWindow")
-      Adapters._obj(TopSharedLinksWindow).toJson(writer, customScalarAdapters,
+      TopSharedLinksWindow.obj().toJson(writer, customScalarAdapters,
           value.topSharedLinksWindow)
 
       writer.name("generatedAt")
@@ -248,15 +254,15 @@ public object AdminDashboardQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // minute is read as an Instant, not a bare number.
           0 -> _minute = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _activeUsers = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _activeUsers = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (_minute == null) {
-        Assertions.missingField(reader, "minute")
+        missingField(reader, "minute")
       }
       if (_activeUsers == null) {
-        Assertions.missingField(reader, "activeUsers")
+        missingField(reader, "activeUsers")
       }
       return AdminDashboardQuery.SyncActiveUsersTimeline(
         minute = _minute,
@@ -273,7 +279,7 @@ public object AdminDashboardQuery_ResponseAdapter {
       KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.minute)
 
       writer.name("activeUsers")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.activeUsers)
+      IntAdapter.toJson(writer, customScalarAdapters, value.activeUsers)
     }
   }
 
@@ -297,34 +303,34 @@ public object AdminDashboardQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _from = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
           1 -> _to = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _timezone = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _timezone = StringAdapter.fromJson(reader, customScalarAdapters)
           // bucket is decoded by TimeBucket_ResponseAdapter into the TimeBucket type, not kept as
           // a raw string.
           3 -> _bucket = TimeBucket_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _requestedSize = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _effectiveSize = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _requestedSize = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _effectiveSize = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // All six window keys are required. requestedSize and effectiveSize are read as separate
       // values, and nothing here relates one to the other.
       if (_from == null) {
-        Assertions.missingField(reader, "from")
+        missingField(reader, "from")
       }
       if (_to == null) {
-        Assertions.missingField(reader, "to")
+        missingField(reader, "to")
       }
       if (_timezone == null) {
-        Assertions.missingField(reader, "timezone")
+        missingField(reader, "timezone")
       }
       if (_bucket == null) {
-        Assertions.missingField(reader, "bucket")
+        missingField(reader, "bucket")
       }
       if (_requestedSize == null) {
-        Assertions.missingField(reader, "requestedSize")
+        missingField(reader, "requestedSize")
       }
       if (_effectiveSize == null) {
-        Assertions.missingField(reader, "effectiveSize")
+        missingField(reader, "effectiveSize")
       }
       return AdminDashboardQuery.SyncWindow(
         from = _from,
@@ -348,16 +354,16 @@ public object AdminDashboardQuery_ResponseAdapter {
       KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.to)
 
       writer.name("timezone")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.timezone)
+      StringAdapter.toJson(writer, customScalarAdapters, value.timezone)
 
       writer.name("bucket")
       TimeBucket_ResponseAdapter.toJson(writer, customScalarAdapters, value.bucket)
 
       writer.name("requestedSize")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.requestedSize)
+      IntAdapter.toJson(writer, customScalarAdapters, value.requestedSize)
 
       writer.name("effectiveSize")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.effectiveSize)
+      IntAdapter.toJson(writer, customScalarAdapters, value.effectiveSize)
     }
   }
 
@@ -376,15 +382,15 @@ public object AdminDashboardQuery_ResponseAdapter {
           0 -> _date = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
           // value goes through AnyAdapter, so its runtime type follows the JSON value, not a
           // declared scalar.
-          1 -> _value = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _value = AnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (_date == null) {
-        Assertions.missingField(reader, "date")
+        missingField(reader, "date")
       }
       if (_value == null) {
-        Assertions.missingField(reader, "value")
+        missingField(reader, "value")
       }
       return AdminDashboardQuery.WorkspaceStorageHistory(
         date = _date,
@@ -401,7 +407,7 @@ public object AdminDashboardQuery_ResponseAdapter {
       KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.date)
 
       writer.name("value")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.value)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -419,15 +425,15 @@ public object AdminDashboardQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _date = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _value = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _value = AnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (_date == null) {
-        Assertions.missingField(reader, "date")
+        missingField(reader, "date")
       }
       if (_value == null) {
-        Assertions.missingField(reader, "value")
+        missingField(reader, "value")
       }
       return AdminDashboardQuery.BlobStorageHistory(
         date = _date,
@@ -444,7 +450,7 @@ public object AdminDashboardQuery_ResponseAdapter {
       KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.date)
 
       writer.name("value")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.value)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -468,30 +474,30 @@ public object AdminDashboardQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _from = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
           1 -> _to = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _timezone = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _timezone = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _bucket = TimeBucket_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _requestedSize = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _effectiveSize = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _requestedSize = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _effectiveSize = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (_from == null) {
-        Assertions.missingField(reader, "from")
+        missingField(reader, "from")
       }
       if (_to == null) {
-        Assertions.missingField(reader, "to")
+        missingField(reader, "to")
       }
       if (_timezone == null) {
-        Assertions.missingField(reader, "timezone")
+        missingField(reader, "timezone")
       }
       if (_bucket == null) {
-        Assertions.missingField(reader, "bucket")
+        missingField(reader, "bucket")
       }
       if (_requestedSize == null) {
-        Assertions.missingField(reader, "requestedSize")
+        missingField(reader, "requestedSize")
       }
       if (_effectiveSize == null) {
-        Assertions.missingField(reader, "effectiveSize")
+        missingField(reader, "effectiveSize")
       }
       return AdminDashboardQuery.TopSharedLinksWindow(
         from = _from,
@@ -515,16 +521,16 @@ public object AdminDashboardQuery_ResponseAdapter {
       KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.to)
 
       writer.name("timezone")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.timezone)
+      StringAdapter.toJson(writer, customScalarAdapters, value.timezone)
 
       writer.name("bucket")
       TimeBucket_ResponseAdapter.toJson(writer, customScalarAdapters, value.bucket)
 
       writer.name("requestedSize")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.requestedSize)
+      IntAdapter.toJson(writer, customScalarAdapters, value.requestedSize)
 
       writer.name("effectiveSize")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.effectiveSize)
+      IntAdapter.toJson(writer, customScalarAdapters, value.effectiveSize)
     }
   }
 
@@ -551,19 +557,19 @@ public object AdminDashboardQuery_ResponseAdapter {
       var _lastAccessedAt: Instant? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _workspaceId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _docId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _shareUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _workspaceId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _docId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _shareUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           // _nullable lets an explicit JSON null through for publishedAt instead of handing it to
           // KotlinxInstantAdapter.
-          4 -> _publishedAt = Adapters._nullable(KotlinxInstantAdapter).fromJson(reader,
+          4 -> _publishedAt = KotlinxInstantAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> _views = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _uniqueViews = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _guestViews = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _views = AnyAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _uniqueViews = AnyAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _guestViews = AnyAdapter.fromJson(reader, customScalarAdapters)
           // lastAccessedAt is treated the same way: it stays null when the key is absent or null.
-          8 -> _lastAccessedAt = Adapters._nullable(KotlinxInstantAdapter).fromJson(reader,
+          8 -> _lastAccessedAt = KotlinxInstantAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -571,22 +577,22 @@ public object AdminDashboardQuery_ResponseAdapter {
       // title, publishedAt and lastAccessedAt get no check because they are read with nullable
       // adapters. A JSON null and an absent key both leave them null without failing.
       if (_workspaceId == null) {
-        Assertions.missingField(reader, "workspaceId")
+        missingField(reader, "workspaceId")
       }
       if (_docId == null) {
-        Assertions.missingField(reader, "docId")
+        missingField(reader, "docId")
       }
       if (_shareUrl == null) {
-        Assertions.missingField(reader, "shareUrl")
+        missingField(reader, "shareUrl")
       }
       if (_views == null) {
-        Assertions.missingField(reader, "views")
+        missingField(reader, "views")
       }
       if (_uniqueViews == null) {
-        Assertions.missingField(reader, "uniqueViews")
+        missingField(reader, "uniqueViews")
       }
       if (_guestViews == null) {
-        Assertions.missingField(reader, "guestViews")
+        missingField(reader, "guestViews")
       }
       return AdminDashboardQuery.TopSharedLink(
         workspaceId = _workspaceId,
@@ -607,33 +613,33 @@ public object AdminDashboardQuery_ResponseAdapter {
       `value`: AdminDashboardQuery.TopSharedLink,
     ) {
       writer.name("workspaceId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.workspaceId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.workspaceId)
 
       writer.name("docId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.docId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.docId)
 
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("shareUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.shareUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.shareUrl)
 
       // Writes a JSON null when publishedAt is null, so the key is always present in the output.
       writer.name("publishedAt")
-      Adapters._nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters,
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters,
           value.publishedAt)
 
       writer.name("views")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.views)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.views)
 
       writer.name("uniqueViews")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.uniqueViews)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.uniqueViews)
 
       writer.name("guestViews")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.guestViews)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.guestViews)
 
       writer.name("lastAccessedAt")
-      Adapters._nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters,
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters,
           value.lastAccessedAt)
     }
   }
@@ -657,30 +663,30 @@ public object AdminDashboardQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _from = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
           1 -> _to = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _timezone = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _timezone = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _bucket = TimeBucket_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _requestedSize = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _effectiveSize = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _requestedSize = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _effectiveSize = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (_from == null) {
-        Assertions.missingField(reader, "from")
+        missingField(reader, "from")
       }
       if (_to == null) {
-        Assertions.missingField(reader, "to")
+        missingField(reader, "to")
       }
       if (_timezone == null) {
-        Assertions.missingField(reader, "timezone")
+        missingField(reader, "timezone")
       }
       if (_bucket == null) {
-        Assertions.missingField(reader, "bucket")
+        missingField(reader, "bucket")
       }
       if (_requestedSize == null) {
-        Assertions.missingField(reader, "requestedSize")
+        missingField(reader, "requestedSize")
       }
       if (_effectiveSize == null) {
-        Assertions.missingField(reader, "effectiveSize")
+        missingField(reader, "effectiveSize")
       }
       return AdminDashboardQuery.StorageWindow(
         from = _from,
@@ -704,16 +710,16 @@ public object AdminDashboardQuery_ResponseAdapter {
       KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.to)
 
       writer.name("timezone")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.timezone)
+      StringAdapter.toJson(writer, customScalarAdapters, value.timezone)
 
       writer.name("bucket")
       TimeBucket_ResponseAdapter.toJson(writer, customScalarAdapters, value.bucket)
 
       writer.name("requestedSize")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.requestedSize)
+      IntAdapter.toJson(writer, customScalarAdapters, value.requestedSize)
 
       writer.name("effectiveSize")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.effectiveSize)
+      IntAdapter.toJson(writer, customScalarAdapters, value.effectiveSize)
     }
   }
 }

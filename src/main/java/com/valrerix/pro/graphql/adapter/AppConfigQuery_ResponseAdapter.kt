@@ -1,7 +1,7 @@
 package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.AnyAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -24,7 +24,7 @@ public object AppConfigQuery_ResponseAdapter {
       // selectName returns the field's position in RESPONSE_NAMES. Any other result ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _appConfig = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _appConfig = AnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +37,7 @@ public object AppConfigQuery_ResponseAdapter {
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: AppConfigQuery.Data) {
       writer.name("appConfig")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.appConfig)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.appConfig)
     }
   }
 }

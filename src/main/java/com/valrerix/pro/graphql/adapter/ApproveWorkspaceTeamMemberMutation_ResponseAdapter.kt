@@ -1,7 +1,7 @@
 package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -25,7 +25,7 @@ public object ApproveWorkspaceTeamMemberMutation_ResponseAdapter {
       while (true) {
         // Index 0 is approveMember. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _approveMember = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _approveMember = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,7 +45,7 @@ public object ApproveWorkspaceTeamMemberMutation_ResponseAdapter {
       // The name must be written before its value. The caller opens and closes the enclosing
       // object.
       writer.name("approveMember")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.approveMember)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.approveMember)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.valrerix.pro.graphql.adapter
 
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.valrerix.pro.graphql.ApproveWorkspaceTeamMemberMutation
@@ -15,8 +15,8 @@ public object ApproveWorkspaceTeamMemberMutation_VariablesAdapter {
     // Both ids are written as JSON strings, in this order. The keys must match the variable names
     // declared by the operation. The caller opens and closes the surrounding object.
     writer.name("workspaceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.workspaceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.workspaceId)
     writer.name("userId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userId)
   }
 }

@@ -1,6 +1,6 @@
 package com.valrerix.pro.graphql.adapter
 
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.valrerix.pro.graphql.AssignDocToProjectMutation
@@ -15,10 +15,10 @@ public object AssignDocToProjectMutation_VariablesAdapter {
     // All three ids are written as JSON strings, in this order. The keys must match the variable
     // names declared by the operation. The caller opens and closes the surrounding object.
     writer.name("workspaceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.workspaceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.workspaceId)
     writer.name("docId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.docId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.docId)
     writer.name("projectId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.projectId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.projectId)
   }
 }

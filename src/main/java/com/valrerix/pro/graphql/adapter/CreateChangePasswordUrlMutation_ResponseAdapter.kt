@@ -1,7 +1,7 @@
 package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -24,7 +24,7 @@ object CreateChangePasswordUrlMutation_ResponseAdapter {
       // Keys are read until selectName returns no index in RESPONSE_NAMES.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _createChangePasswordUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _createChangePasswordUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +42,7 @@ object CreateChangePasswordUrlMutation_ResponseAdapter {
     ) {
       // Writes only the name and value, so an object must already be open on writer.
       writer.name("createChangePasswordUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.createChangePasswordUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.createChangePasswordUrl)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.valrerix.pro.graphql.adapter
 
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.valrerix.pro.graphql.CreateChangePasswordUrlMutation
@@ -15,8 +15,8 @@ object CreateChangePasswordUrlMutation_VariablesAdapter {
     // Both variables are always written as strings, callbackUrl then userId, inside an object the
     // caller has opened.
     writer.name("callbackUrl")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.callbackUrl)
+    StringAdapter.toJson(writer, customScalarAdapters, value.callbackUrl)
     writer.name("userId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userId)
   }
 }

@@ -1,7 +1,7 @@
 package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -21,7 +21,7 @@ object CreateCheckoutSessionMutation_ResponseAdapter {
       while(true) {
         // Branch 0 maps to RESPONSE_NAMES[0], so the list and this when must stay in step.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _createCheckoutSession = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _createCheckoutSession = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +40,7 @@ object CreateCheckoutSessionMutation_ResponseAdapter {
     ) {
       // No beginObject or endObject here, so the caller owns the enclosing object.
       writer.name("createCheckoutSession")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.createCheckoutSession)
+      StringAdapter.toJson(writer, customScalarAdapters, value.createCheckoutSession)
     }
   }
 }

@@ -45,7 +45,7 @@ public object CreateCopilotSessionWithHistoryMutation_ResponseAdapter {
       )
     }
 
-    @Suppress(names = "UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST")
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,

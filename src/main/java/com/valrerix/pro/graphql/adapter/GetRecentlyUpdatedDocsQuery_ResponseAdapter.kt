@@ -2,7 +2,7 @@ package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
@@ -37,7 +37,7 @@ public object GetRecentlyUpdatedDocsQuery_ResponseAdapter {
       }
       if (_workspace == null) {
         // missingField throws, so a response without workspace never produces a Data.
-        Assertions.missingField(reader, "workspace")
+        missingField(reader, "workspace")
       }
 
       return GetRecentlyUpdatedDocsQuery.Data(
@@ -64,7 +64,7 @@ public object GetRecentlyUpdatedDocsQuery_ResponseAdapter {
       }
       if (_recentlyUpdatedDocs == null) {
         // As above, a Workspace is never built without recentlyUpdatedDocs.
-        Assertions.missingField(reader, "recentlyUpdatedDocs")
+        missingField(reader, "recentlyUpdatedDocs")
       }
 
       return GetRecentlyUpdatedDocsQuery.Workspace(
@@ -98,13 +98,13 @@ public object GetRecentlyUpdatedDocsQuery_ResponseAdapter {
       // All three fields are required. The checks run after the loop, so the order of keys in the
       // JSON does not matter.
       if (_totalCount == null) {
-        Assertions.missingField(reader, "totalCount")
+        missingField(reader, "totalCount")
       }
       if (_pageInfo == null) {
-        Assertions.missingField(reader, "pageInfo")
+        missingField(reader, "pageInfo")
       }
       if (_edges == null) {
-        Assertions.missingField(reader, "edges")
+        missingField(reader, "edges")
       }
 
       return GetRecentlyUpdatedDocsQuery.RecentlyUpdatedDocs(
@@ -140,7 +140,7 @@ public object GetRecentlyUpdatedDocsQuery_ResponseAdapter {
       }
       // hasNextPage is the only required PageInfo field.
       if (_hasNextPage == null) {
-        Assertions.missingField(reader, "hasNextPage")
+        missingField(reader, "hasNextPage")
       }
 
       return GetRecentlyUpdatedDocsQuery.PageInfo(
@@ -171,7 +171,7 @@ public object GetRecentlyUpdatedDocsQuery_ResponseAdapter {
         }
       }
       if (_node == null) {
-        Assertions.missingField(reader, "node")
+        missingField(reader, "node")
       }
 
       return GetRecentlyUpdatedDocsQuery.Edge(
@@ -211,7 +211,7 @@ public object GetRecentlyUpdatedDocsQuery_ResponseAdapter {
       }
       // id is the only required Node field. The other five stay null when their keys are absent.
       if (_id == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
       }
 
       return GetRecentlyUpdatedDocsQuery.Node(

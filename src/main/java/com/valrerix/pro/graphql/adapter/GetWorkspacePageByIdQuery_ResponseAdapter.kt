@@ -18,8 +18,10 @@
 package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -61,7 +63,7 @@ public object GetWorkspacePageByIdQuery_ResponseAdapter {
       }
       // A required field that never arrived is reported here instead of being passed on as null.
       if (workspace == null) {
-        Assertions.missingField(reader, "workspace")
+        missingField(reader, "workspace")
       }
       return GetWorkspacePageByIdQuery.Data(
         workspace = workspace
@@ -98,7 +100,7 @@ public object GetWorkspacePageByIdQuery_ResponseAdapter {
         }
       }
       if (doc == null) {
-        Assertions.missingField(reader, "doc")
+        missingField(reader, "doc")
       }
       return GetWorkspacePageByIdQuery.Workspace(
         doc = doc
@@ -140,28 +142,28 @@ public object GetWorkspacePageByIdQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id, mode, defaultRole and public use non-null adapters. title and summary go through
           // NullableStringAdapter, so they accept JSON null.
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> mode = PublicDocMode_ResponseAdapter.fromJson(reader, customScalarAdapters)
           2 -> defaultRole = DocRole_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> public = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> summary = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> public = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> summary = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only the four non-null fields are checked. A missing title or summary stays null without
       // an error.
       if (id == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
       }
       if (mode == null) {
-        Assertions.missingField(reader, "mode")
+        missingField(reader, "mode")
       }
       if (defaultRole == null) {
-        Assertions.missingField(reader, "defaultRole")
+        missingField(reader, "defaultRole")
       }
       if (public == null) {
-        Assertions.missingField(reader, "public")
+        missingField(reader, "public")
       }
       return GetWorkspacePageByIdQuery.Doc(
         id = id,
@@ -181,7 +183,7 @@ public object GetWorkspacePageByIdQuery_ResponseAdapter {
       // Fields are written in the order of RESPONSE_NAMES, each name before its value. A null
       // title or summary is written as an explicit JSON null.
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("mode")
       PublicDocMode_ResponseAdapter.toJson(writer, customScalarAdapters, value.mode)
@@ -190,13 +192,13 @@ public object GetWorkspacePageByIdQuery_ResponseAdapter {
       DocRole_ResponseAdapter.toJson(writer, customScalarAdapters, value.defaultRole)
 
       writer.name("public")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.`public`)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.`public`)
 
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("summary")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.summary)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.summary)
     }
   }
 }

@@ -17,7 +17,7 @@
 
 package com.valrerix.pro.graphql.adapter
 
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.valrerix.pro.graphql.GetWorkspacePageByIdQuery
@@ -34,9 +34,9 @@ public object GetWorkspacePageByIdQuery_VariablesAdapter {
   ) {
     // Both variables are written on every call as plain strings, workspaceId before pageId.
     writer.name("workspaceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.workspaceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.workspaceId)
 
     writer.name("pageId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pageId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.pageId)
   }
 }

@@ -19,8 +19,9 @@ package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -58,7 +59,7 @@ public object GetWorkspacePageMetaByIdQuery_ResponseAdapter {
       }
       // workspace is required, so a missing key fails parsing here instead of yielding null.
       if (workspace == null) {
-        Assertions.missingField(reader, "workspace")
+        missingField(reader, "workspace")
       }
       return GetWorkspacePageMetaByIdQuery.Data(
         workspace = workspace
@@ -94,7 +95,7 @@ public object GetWorkspacePageMetaByIdQuery_ResponseAdapter {
         }
       }
       if (pageMeta == null) {
-        Assertions.missingField(reader, "pageMeta")
+        missingField(reader, "pageMeta")
       }
       return GetWorkspacePageMetaByIdQuery.Workspace(
         pageMeta = pageMeta
@@ -146,10 +147,10 @@ public object GetWorkspacePageMetaByIdQuery_ResponseAdapter {
       // Only the two timestamps are required. A missing or null createdBy or updatedBy leaves that
       // field null.
       if (createdAt == null) {
-        Assertions.missingField(reader, "createdAt")
+        missingField(reader, "createdAt")
       }
       if (updatedAt == null) {
-        Assertions.missingField(reader, "updatedAt")
+        missingField(reader, "updatedAt")
       }
       return GetWorkspacePageMetaByIdQuery.PageMeta(
         createdAt = createdAt,
@@ -198,14 +199,14 @@ public object GetWorkspacePageMetaByIdQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // name must be present and non-null, while avatarUrl may be missing or null.
-          0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> avatarUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> avatarUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing name fails here, so every CreatedBy that is built carries a name.
       if (name == null) {
-        Assertions.missingField(reader, "name")
+        missingField(reader, "name")
       }
       return GetWorkspacePageMetaByIdQuery.CreatedBy(
         name = name,
@@ -219,10 +220,10 @@ public object GetWorkspacePageMetaByIdQuery_ResponseAdapter {
       `value`: GetWorkspacePageMetaByIdQuery.CreatedBy,
     ) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("avatarUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
     }
   }
 
@@ -243,14 +244,14 @@ public object GetWorkspacePageMetaByIdQuery_ResponseAdapter {
       var avatarUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> avatarUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> avatarUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // As in CreatedBy, name is required and avatarUrl is not.
       if (name == null) {
-        Assertions.missingField(reader, "name")
+        missingField(reader, "name")
       }
       return GetWorkspacePageMetaByIdQuery.UpdatedBy(
         name = name,
@@ -264,10 +265,10 @@ public object GetWorkspacePageMetaByIdQuery_ResponseAdapter {
       `value`: GetWorkspacePageMetaByIdQuery.UpdatedBy,
     ) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("avatarUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
     }
   }
 }

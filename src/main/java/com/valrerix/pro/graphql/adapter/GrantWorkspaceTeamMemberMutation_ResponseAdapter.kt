@@ -1,7 +1,7 @@
 package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -22,7 +22,7 @@ public object GrantWorkspaceTeamMemberMutation_ResponseAdapter {
       // "grantMember".
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _grantMember = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _grantMember = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +39,7 @@ public object GrantWorkspaceTeamMemberMutation_ResponseAdapter {
       value: GrantWorkspaceTeamMemberMutation.Data,
     ) {
       writer.name("grantMember")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.grantMember)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.grantMember)
     }
   }
 }

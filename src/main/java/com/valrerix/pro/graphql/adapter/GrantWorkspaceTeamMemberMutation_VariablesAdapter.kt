@@ -1,6 +1,6 @@
 package com.valrerix.pro.graphql.adapter
 
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.valrerix.pro.graphql.GrantWorkspaceTeamMemberMutation
@@ -20,9 +20,9 @@ public object GrantWorkspaceTeamMemberMutation_VariablesAdapter {
     // GraphQL binds variables by name, so these keys must match the names declared in the mutation
     // text.
     writer.name("workspaceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.workspaceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.workspaceId)
     writer.name("userId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userId)
     writer.name("permission")
     // permission goes through Permission_ResponseAdapter rather than the plain string adapter.
     Permission_ResponseAdapter.toJson(writer, customScalarAdapters, value.permission)

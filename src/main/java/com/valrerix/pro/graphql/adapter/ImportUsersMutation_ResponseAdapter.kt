@@ -1,7 +1,7 @@
 package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.evaluate
 import com.apollographql.apollo.api.json.JsonReader
@@ -62,7 +62,7 @@ public object ImportUsersMutation_ResponseAdapter {
       // rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,7 +99,7 @@ public object ImportUsersMutation_ResponseAdapter {
       // Fragment fields are written flat into the same object after __typename, with no nesting,
       // which matches the shape the reader expects.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onUserType != null) {
         OnUserType.toJson(writer, customScalarAdapters, value.onUserType)
       }
@@ -121,8 +121,8 @@ public object ImportUsersMutation_ResponseAdapter {
       var _error: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _email = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _error = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _email = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _error = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,9 +138,9 @@ public object ImportUsersMutation_ResponseAdapter {
       value: ImportUsersMutation.OnUserImportFailedType,
     ) {
       writer.name("email")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+      StringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("error")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.error)
+      StringAdapter.toJson(writer, customScalarAdapters, value.error)
     }
   }
 
@@ -157,9 +157,9 @@ public object ImportUsersMutation_ResponseAdapter {
       var _email: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _email = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _email = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -176,11 +176,11 @@ public object ImportUsersMutation_ResponseAdapter {
       value: ImportUsersMutation.OnUserType,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("email")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+      StringAdapter.toJson(writer, customScalarAdapters, value.email)
     }
   }
 }

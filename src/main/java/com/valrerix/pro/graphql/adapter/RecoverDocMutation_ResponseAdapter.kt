@@ -2,7 +2,7 @@ package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -29,7 +29,7 @@ object RecoverDocMutation_ResponseAdapter {
       // A response without `recoverDoc` throws here instead of building Data around a null
       // Instant.
       if(_recoverDoc == null) {
-        Assertions.missingField(reader, "recoverDoc")
+        missingField(reader, "recoverDoc")
       }
       return RecoverDocMutation.Data(
         recoverDoc = _recoverDoc

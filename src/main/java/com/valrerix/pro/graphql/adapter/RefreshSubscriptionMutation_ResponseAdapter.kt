@@ -2,7 +2,7 @@ package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonReader
@@ -40,7 +40,7 @@ object RefreshSubscriptionMutation_ResponseAdapter {
       }
       // Only an absent key throws. A present but empty list passes.
       if(_refreshUserSubscriptions == null) {
-        Assertions.missingField(reader, "refreshUserSubscriptions")
+        missingField(reader, "refreshUserSubscriptions")
       }
       return RefreshSubscriptionMutation.Data(
         refreshUserSubscriptions = _refreshUserSubscriptions
@@ -94,16 +94,16 @@ object RefreshSubscriptionMutation_ResponseAdapter {
       // These four checks throw on the first required field that never appeared. Later ones are
       // not reached.
       if(_status == null) {
-        Assertions.missingField(reader, "status")
+        missingField(reader, "status")
       }
       if(_plan == null) {
-        Assertions.missingField(reader, "plan")
+        missingField(reader, "plan")
       }
       if(_recurring == null) {
-        Assertions.missingField(reader, "recurring")
+        missingField(reader, "recurring")
       }
       if(_start == null) {
-        Assertions.missingField(reader, "start")
+        missingField(reader, "start")
       }
       return RefreshSubscriptionMutation.RefreshUserSubscription(
         id = _id,

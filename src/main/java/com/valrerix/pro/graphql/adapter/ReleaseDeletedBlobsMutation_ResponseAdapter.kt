@@ -1,7 +1,7 @@
 package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
@@ -27,7 +27,7 @@ object ReleaseDeletedBlobsMutation_ResponseAdapter {
       // A missing key throws here. A present `false` is kept as false and does not count as
       // missing.
       if(_releaseDeletedBlobs == null) {
-        Assertions.missingField(reader, "releaseDeletedBlobs")
+        missingField(reader, "releaseDeletedBlobs")
       }
       return ReleaseDeletedBlobsMutation.Data(
         releaseDeletedBlobs = _releaseDeletedBlobs

@@ -1,7 +1,7 @@
 package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
@@ -29,7 +29,7 @@ object RemoveAvatarMutation_ResponseAdapter {
       // Only an absent `removeAvatar` key throws here. A missing `success` inside it throws in
       // RemoveAvatar.fromJson.
       if(_removeAvatar == null) {
-        Assertions.missingField(reader, "removeAvatar")
+        missingField(reader, "removeAvatar")
       }
       return RemoveAvatarMutation.Data(
         removeAvatar = _removeAvatar
@@ -58,7 +58,7 @@ object RemoveAvatarMutation_ResponseAdapter {
       }
       // Throws when `success` never appeared. A `false` value passes.
       if(_success == null) {
-        Assertions.missingField(reader, "success")
+        missingField(reader, "success")
       }
       return RemoveAvatarMutation.RemoveAvatar(
         success = _success

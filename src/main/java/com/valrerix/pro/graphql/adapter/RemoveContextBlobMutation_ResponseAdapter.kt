@@ -1,7 +1,7 @@
 package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
@@ -26,7 +26,7 @@ object RemoveContextBlobMutation_ResponseAdapter {
       }
       // An absent key throws. A present `false` is returned unchanged.
       if(_removeContextBlob == null) {
-        Assertions.missingField(reader, "removeContextBlob")
+        missingField(reader, "removeContextBlob")
       }
       return RemoveContextBlobMutation.Data(
         removeContextBlob = _removeContextBlob

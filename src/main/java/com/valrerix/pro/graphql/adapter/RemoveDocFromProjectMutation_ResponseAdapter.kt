@@ -1,7 +1,7 @@
 package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -21,7 +21,7 @@ public object RemoveDocFromProjectMutation_ResponseAdapter {
       var _removeDocFromProject: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _removeDocFromProject = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _removeDocFromProject = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +36,7 @@ public object RemoveDocFromProjectMutation_ResponseAdapter {
       `value`: RemoveDocFromProjectMutation.Data,
     ) {
       writer.name("removeDocFromProject")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.removeDocFromProject)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.removeDocFromProject)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.valrerix.pro.graphql.adapter
 
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.valrerix.pro.graphql.RemoveDocFromProjectMutation
@@ -14,8 +14,8 @@ public object RemoveDocFromProjectMutation_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("projectId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.projectId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.projectId)
     writer.name("docId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.docId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.docId)
   }
 }

@@ -1,7 +1,7 @@
 package com.valrerix.pro.graphql.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -21,7 +21,7 @@ public object RemoveProjectMemberMutation_ResponseAdapter {
       var _removeProjectMember: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _removeProjectMember = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _removeProjectMember = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +36,7 @@ public object RemoveProjectMemberMutation_ResponseAdapter {
       `value`: RemoveProjectMemberMutation.Data,
     ) {
       writer.name("removeProjectMember")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.removeProjectMember)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.removeProjectMember)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.valrerix.pro.graphql.adapter
 
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.valrerix.pro.graphql.RemoveProjectMemberMutation
@@ -14,8 +14,8 @@ public object RemoveProjectMemberMutation_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("projectId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.projectId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.projectId)
     writer.name("userId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userId)
   }
 }

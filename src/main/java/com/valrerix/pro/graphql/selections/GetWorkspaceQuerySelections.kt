@@ -2,7 +2,7 @@ package com.valrerix.pro.graphql.selections
 
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
+import com.apollographql.apollo.api.notNull
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.valrerix.pro.graphql.type.GraphQLID
@@ -13,7 +13,7 @@ public object GetWorkspaceQuerySelections {
   private val __workspace: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build()
   )
 
@@ -24,7 +24,7 @@ public object GetWorkspaceQuerySelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "workspace",
-      type = CompiledGraphQL._notNull(WorkspaceType.type)
+      type = WorkspaceType.type.notNull()
     )
       .arguments(listOf(
         CompiledArgument.Builder(Query.__workspace_id).value(CompiledVariable("id")).build()

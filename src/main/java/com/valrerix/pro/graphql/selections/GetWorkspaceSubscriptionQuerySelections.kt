@@ -2,7 +2,7 @@ package com.valrerix.pro.graphql.selections
 
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
+import com.apollographql.apollo.api.notNull
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.valrerix.pro.graphql.type.DateTime
@@ -27,19 +27,19 @@ public object GetWorkspaceSubscriptionQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "status",
-      type = CompiledGraphQL._notNull(SubscriptionStatus.type)
+      type = SubscriptionStatus.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "plan",
-      type = CompiledGraphQL._notNull(SubscriptionPlan.type)
+      type = SubscriptionPlan.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "recurring",
-      type = CompiledGraphQL._notNull(SubscriptionRecurring.type)
+      type = SubscriptionRecurring.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "start",
-      type = CompiledGraphQL._notNull(DateTime.type)
+      type = DateTime.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "end",
@@ -79,7 +79,7 @@ public object GetWorkspaceSubscriptionQuerySelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "workspace",
-      type = CompiledGraphQL._notNull(WorkspaceType.type)
+      type = WorkspaceType.type.notNull()
     )
       .arguments(listOf(
         CompiledArgument.Builder(Query.__workspace_id).value(CompiledVariable("workspaceId")).build()

@@ -1,7 +1,8 @@
 package com.valrerix.pro.graphql.selections
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 import com.apollographql.apollo.api.CompiledSelection
 import com.valrerix.pro.graphql.type.GraphQLBoolean
 import com.valrerix.pro.graphql.type.GraphQLID
@@ -15,7 +16,7 @@ public object GetWorkspacesQuerySelections {
   private val __owner: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build()
   )
 
@@ -26,19 +27,19 @@ public object GetWorkspacesQuerySelections {
   private val __workspaces: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "initialized",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "team",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "owner",
-      type = CompiledGraphQL._notNull(UserType.type)
+      type = UserType.type.notNull()
     )
       .selections(__owner)
       .build()
@@ -51,7 +52,7 @@ public object GetWorkspacesQuerySelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "workspaces",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(WorkspaceType.type)))
+      type = WorkspaceType.type.notNull().list().notNull()
     )
       .selections(__workspaces)
       .build()

@@ -2,7 +2,7 @@ package com.valrerix.pro.graphql.selections
 
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
+import com.apollographql.apollo.api.notNull
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.valrerix.pro.graphql.type.GraphQLBoolean
@@ -16,7 +16,7 @@ public object GrantDocUserRolesMutationSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "grantDocUserRoles",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     )
       .arguments(listOf(
         CompiledArgument.Builder(Mutation.__grantDocUserRoles_input).value(CompiledVariable("input")).build()

@@ -3,7 +3,8 @@ package com.valrerix.pro.graphql.selections
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 import com.valrerix.pro.graphql.type.GraphQLID
@@ -18,15 +19,15 @@ public object ImportUsersMutationSelections {
   private val __onUserType: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "email",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -36,11 +37,11 @@ public object ImportUsersMutationSelections {
   private val __onUserImportFailedType: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "email",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "error",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -52,7 +53,7 @@ public object ImportUsersMutationSelections {
   private val __importUsers: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "UserType",
@@ -75,7 +76,7 @@ public object ImportUsersMutationSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "importUsers",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(UserImportResultType.type)))
+      type = UserImportResultType.type.notNull().list().notNull()
     )
       .arguments(listOf(
         CompiledArgument.Builder(Mutation.__importUsers_input).value(CompiledVariable("input")).build()

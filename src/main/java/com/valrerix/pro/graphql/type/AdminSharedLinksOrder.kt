@@ -19,7 +19,7 @@ enum class AdminSharedLinksOrder(
      */
     val type: EnumType = EnumType(
       name = "AdminSharedLinksOrder",
-      enumValues = listOf("PublishedAtDesc", "UpdatedAtDesc", "ViewsDesc")
+      values = listOf("PublishedAtDesc", "UpdatedAtDesc", "ViewsDesc")
     )
 
     @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression =

@@ -19,11 +19,11 @@ enum class AdminWorkspaceSort(
 
   companion object {
     /**
-     * UNKNOWN__ is absent from enumValues and knownEntries.
+     * UNKNOWN__ is absent from values and knownEntries.
      */
     val type: EnumType = EnumType(
       name = "AdminWorkspaceSort",
-      enumValues = listOf("BlobCount", "BlobSize", "CreatedAt", "MemberCount", "PublicPageCount",
+      values = listOf("BlobCount", "BlobSize", "CreatedAt", "MemberCount", "PublicPageCount",
           "SnapshotCount", "SnapshotSize")
     )
 

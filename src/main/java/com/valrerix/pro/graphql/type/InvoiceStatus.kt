@@ -9,14 +9,14 @@ enum class InvoiceStatus(val rawValue: String) {
     Uncollectible("Uncollectible"),
     Void("Void"),
     /**
-     * Fallback for raw values not listed here; it is left out of type.enumValues and knownEntries.
+     * Fallback for raw values not listed here; it is left out of type.values and knownEntries.
      */
     UNKNOWN__("UNKNOWN__");
 
     companion object {
         val type: EnumType = EnumType(
           name = "InvoiceStatus",
-          enumValues = listOf("Draft", "Open", "Paid", "Uncollectible", "Void")
+          values = listOf("Draft", "Open", "Paid", "Uncollectible", "Void")
         )
 
         val knownEntries: List<InvoiceStatus>

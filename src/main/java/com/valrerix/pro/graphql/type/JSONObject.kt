@@ -12,7 +12,7 @@ class JSONObject {
          */
         val type: CustomScalarType = CustomScalarType(
           name = "JSONObject",
-          kotlinName = "kotlin.Any"
+          className = "kotlin.Any"
         )
     }
 }

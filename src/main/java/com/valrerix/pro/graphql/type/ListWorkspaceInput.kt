@@ -12,9 +12,9 @@ data class ListWorkspaceInput(
   val enableSharing: Optional<Boolean?> = Optional.Absent,
   val enableUrlPreview: Optional<Boolean?> = Optional.Absent,
   val features: Optional<List<FeatureType>?> = Optional.Absent,
-  val first: Optional<Int?> = Optional.Absent,
+  val first: Optional<Int> = Optional.Absent,
   val keyword: Optional<String?> = Optional.Absent,
   val orderBy: Optional<AdminWorkspaceSort?> = Optional.Absent,
   val `public`: Optional<Boolean?> = Optional.Absent,
-  val skip: Optional<Int?> = Optional.Absent,
+  val skip: Optional<Int> = Optional.Absent,
 )

@@ -10,5 +10,5 @@ data class ReplyCreateInput(
   val content: Any,
   val docMode: DocMode,
   val docTitle: String,
-  val mentions: Optional<List<String>> = Optional.Absent,
+  val mentions: Optional<List<String>?> = Optional.Absent,
 )

@@ -10,7 +10,7 @@ data class SearchQuery(
   val field: Optional<String?> = Optional.Absent,
   val match: Optional<String?> = Optional.Absent,
   val occur: Optional<SearchQueryOccur?> = Optional.Absent,
-  val queries: Optional<List<SearchQuery?>?> = Optional.Absent,
+  val queries: Optional<List<SearchQuery>?> = Optional.Absent,
   val query: Optional<SearchQuery?> = Optional.Absent,
   val type: SearchQueryType,
 )

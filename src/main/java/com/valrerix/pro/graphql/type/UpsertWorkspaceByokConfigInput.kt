@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.Optional
 data class UpsertWorkspaceByokConfigInput(
   val apiKey: Optional<String?> = Optional.Absent,
   val description: Optional<String?> = Optional.Absent,
-  val enabled: Optional<Boolean> = Optional.Absent,
+  val enabled: Optional<Boolean?> = Optional.Absent,
   val endpoint: Optional<String?> = Optional.Absent,
   val id: Optional<String?> = Optional.Absent,
   val name: String,

@@ -1,0 +1,18 @@
+package com.valrerix.pro.graphql.adapter
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.valrerix.pro.graphql.DirectoryAvailableGroupsQuery
+
+public object DirectoryAvailableGroupsQuery_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: DirectoryAvailableGroupsQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("workspaceId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.workspaceId)
+  }
+}

@@ -1,0 +1,20 @@
+package com.valrerix.pro.graphql.adapter
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.valrerix.pro.graphql.RenameProjectMutation
+
+public object RenameProjectMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: RenameProjectMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    writer.name("name")
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
+  }
+}

@@ -1,0 +1,21 @@
+package com.valrerix.pro.graphql.adapter
+
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.valrerix.pro.graphql.SetEnableAiMutation
+
+public object SetEnableAiMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: SetEnableAiMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    writer.name("enableAi")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.enableAi)
+  }
+}

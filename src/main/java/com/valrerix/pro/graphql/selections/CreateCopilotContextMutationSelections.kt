@@ -1,0 +1,23 @@
+package com.valrerix.pro.graphql.selections
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
+import com.valrerix.pro.graphql.type.GraphQLString
+import com.valrerix.pro.graphql.type.Mutation
+
+public object CreateCopilotContextMutationSelections {
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "createCopilotContext",
+      type = GraphQLString.type.notNull()
+    ).arguments(listOf(
+      CompiledArgument.Builder(Mutation.__createCopilotContext_sessionId)
+        .value(CompiledVariable("sessionId")).build(),
+      CompiledArgument.Builder(Mutation.__createCopilotContext_workspaceId)
+        .value(CompiledVariable("workspaceId")).build()
+    )).build()
+  )
+}

@@ -1,0 +1,29 @@
+package com.valrerix.pro.graphql.selections
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
+import com.valrerix.pro.graphql.type.GraphQLInt
+import com.valrerix.pro.graphql.type.Query
+import com.valrerix.pro.graphql.type.WorkspaceType
+
+public object GetMemberCountByWorkspaceIdQuerySelections {
+  private val __workspace: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "memberCount",
+      type = GraphQLInt.type.notNull()
+    ).build()
+  )
+
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "workspace",
+      type = WorkspaceType.type.notNull()
+    ).arguments(listOf(
+      CompiledArgument.Builder(Query.__workspace_id)
+        .value(CompiledVariable("workspaceId")).build()
+    )).selections(__workspace).build()
+  )
+}

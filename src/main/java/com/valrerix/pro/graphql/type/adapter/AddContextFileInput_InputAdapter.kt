@@ -1,0 +1,23 @@
+package com.valrerix.pro.graphql.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.valrerix.pro.graphql.type.AddContextFileInput
+
+public object AddContextFileInput_InputAdapter : Adapter<AddContextFileInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddContextFileInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: AddContextFileInput,
+  ) {
+    writer.name("contextId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.contextId)
+  }
+}
