@@ -131,7 +131,7 @@ public object AdminDashboardQuery_ResponseAdapter {
           else -> break
         }
       }
-      // Assertions.missingField throws, so past this run of checks every required local is
+      // missingField throws, so past this run of checks every required local is
       // non-null and can go straight into the constructor. The checks run only after the whole
       // object has been read, so a missing key is reported after its siblings have already been
       // parsed. A list field that arrived as an empty array is not null and passes.
@@ -193,7 +193,7 @@ public object AdminDashboardQuery_ResponseAdapter {
       `value`: AdminDashboardQuery.AdminDashboard,
     ) {
       // Keys are written in RESPONSE_NAMES order, so output produced here reads back through
-      // fromJson in the same branch sequence. The surrounding braces come from the Adapters._obj
+      // fromJson in the same branch sequence. The surrounding braces come from the obj()
       // wrapper that invokes this adapter. Calling toJson directly needs the object opened and
       // closed around it.
       writer.name("syncActiveUsers")
