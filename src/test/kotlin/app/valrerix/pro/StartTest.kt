@@ -16,6 +16,7 @@ import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -62,6 +63,9 @@ class StartTest {
         val activity = launch()
         val webView = activity.bridge.webView
         assertEquals("https://localhost", shadowOf(webView).lastLoadedUrl)
+        assertNotNull(activity.webService)
+        assertNotNull(activity.sseService)
+        assertNotNull(activity.graphQLService)
 
         webView.finishLoading()
         val upload = server.takeRequest(10, TimeUnit.SECONDS)!!
