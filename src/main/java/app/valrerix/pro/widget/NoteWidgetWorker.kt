@@ -128,7 +128,7 @@ class NoteWidgetWorker(ctx: Context, params: WorkerParameters) :
             // nothing is cached.
             val previous = NoteWidgets.content(context, widgetId)
             if (previous == null) {
-                NoteWidgetViews.render(context, widgetId, config, null, loading = true)
+                NoteWidgetViews.render(context, widgetId, config, null, refreshing = true)
             }
 
             val next = try {

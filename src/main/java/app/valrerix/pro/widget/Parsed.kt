@@ -1,4 +1,4 @@
 package app.valrerix.pro.widget
 
 /** One parsed line: its level and the text to draw in its place. */
-private class Parsed(val level: Int, val text: CharSequence)
+internal class Parsed(val level: Int, val text: CharSequence)

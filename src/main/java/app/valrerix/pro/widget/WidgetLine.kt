@@ -1,4 +1,4 @@
 package app.valrerix.pro.widget
 
 /** One row of what the widget shows. */
-internal data class WidgetLine(val text: CharSequence, val gap: Boolean = false)
+data class WidgetLine(val text: CharSequence, val gap: Boolean = false)
