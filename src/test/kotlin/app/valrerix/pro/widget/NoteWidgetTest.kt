@@ -340,7 +340,8 @@ class NoteWidgetTest {
         fun delete(id: Int) {
             context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
             shadowOf(Looper.getMainLooper()).idle()
-            for (i in 0 until 200) if (runBlocking { NoteWidgets.config(context, id) } != null) Thread.sleep(25)
+            // The provider forgets off the main thread; the cached body goes last.
+            for (i in 0 until 200) if (runBlocking { NoteWidgets.content(context, id) } != null) Thread.sleep(25)
         }
         delete(first)
         assertNull(runBlocking { NoteWidgets.config(context, first) })
