@@ -142,9 +142,9 @@ class NoteWidgetConfigActivity : FragmentActivity() {
                         widgetId = widgetId,
                         onChoose = ::choose,
                         onDone = {
-                            // Open the main app and close this screen.
+                            // Open the main app at its workspaces, through the forwarder, and close this screen.
                             startActivity(
-                                Intent(this@NoteWidgetConfigActivity, MainActivity::class.java)
+                                Intent(this@NoteWidgetConfigActivity, NoteWidgetsForwarder::class.java)
                                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                             )
                             finish()

@@ -223,9 +223,10 @@ class NoteWidgetTest {
         waitForText("Open ValreRix")
         compose.onNodeWithText("Open ValreRix").performClick()
         assertEquals(Activity.RESULT_CANCELED, bare.answer().resultCode)
-        assertEquals(MainActivity::class.java.name, shadowOf(context as Application).nextStartedActivity.component!!.className)
+        val opened = shadowOf(context as Application).nextStartedActivity
+        assertEquals(NoteWidgetsForwarder::class.java.name, opened.component!!.className)
         // The forwarder opens the app at its workspaces.
-        Robolectric.buildActivity(NoteWidgetsForwarder::class.java).setup()
+        Robolectric.buildActivity(NoteWidgetsForwarder::class.java, opened).setup()
         val forwarded = shadowOf(context as Application).nextStartedActivity
         assertEquals(MainActivity::class.java.name to true, forwarded.component!!.className to forwarded.getBooleanExtra("open_workspaces", false))
 
