@@ -10,6 +10,7 @@ import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -69,6 +70,8 @@ class ChatViewModel @Inject constructor(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
+                // Once "Clear history" has cancelled the answer, the stream's closing error is no failure.
+                ensureActive()
                 Timber.w(e, "[chat] no answer")
                 add(Message(UUID.randomUUID().toString(), Role.Assistant, "Failed: ${e.message ?: e.javaClass.simpleName}"))
             } finally {
