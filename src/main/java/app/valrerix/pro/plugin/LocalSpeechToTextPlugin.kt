@@ -414,8 +414,9 @@ class LocalSpeechToTextPlugin : Plugin() {
             target.parentFile?.mkdirs()
 
             val partial = File(target.path + ".part")
-            // Oversized means corrupt: start over rather than resume into a bad file.
-            if (partial.length() > file.size) partial.delete()
+            // Oversized means corrupt, and a full-size partial was never verified: start over rather
+            // than resume into a bad file or past its end.
+            if (partial.length() >= file.size) partial.delete()
             val resumeAt = partial.length()
 
             val request = Request.Builder().url(file.url).apply {
@@ -516,6 +517,11 @@ class LocalSpeechToTextPlugin : Plugin() {
 
         private var started = false
         private var ended = false
+        // Set by the capture thread once the saved take is closed.
+        @Volatile private var loopDone = false
+        // An end held back until the read loop has closed the saved take.
+        private var pendingEnd = false
+        private var endError: String? = null
         /**
          * The second argument is 20 s + 5 s = 25 s of audio, 400,000 samples at 16 kHz.
          */
@@ -683,12 +689,14 @@ class LocalSpeechToTextPlugin : Plugin() {
                 vad.flush()
                 drain(vad)
                 closeWav()
+                loopDone = true
                 // Queued behind the last decodes, so the end follows their segments.
                 queue { main.post { finish(null) } }
             } catch (e: Exception) {
                 // `start` has resolved by now, so the failure goes out as an end event.
                 Timber.w(e, "LocalSpeechToText: recording failed")
                 closeWav()
+                loopDone = true
                 // The failure path goes straight to the main thread, not behind the queued
                 // decodes.
                 main.post { finish("failed") }
@@ -738,8 +746,14 @@ class LocalSpeechToTextPlugin : Plugin() {
         // Ends the take once: frees the slot and tells the page.
         fun finish(error: String?) {
             // Reached from a new start, destroy, a model-load failure, the loop's end and the
-            // loop's failure. Only the first call sends the end event.
-            if (ended) return
+            // loop's failure. Only one call sends the end event.
+            if (ended) {
+                // The loop's own finish sends an end that waited for the saved take.
+                if (!pendingEnd) return
+                pendingEnd = false
+                sendEnd(endError ?: error)
+                return
+            }
             ended = true
             running = false
             // An older take finishing late must not clear a newer take's slot, screen flag or
@@ -752,6 +766,16 @@ class LocalSpeechToTextPlugin : Plugin() {
             }
             // Never started, so no read loop will close the microphone.
             if (!started) closeAudio()
+            // The saved take is still being written: the end waits for the loop to close it.
+            if (started && keepAudio && !loopDone) {
+                pendingEnd = true
+                endError = error
+                return
+            }
+            sendEnd(error)
+        }
+
+        private fun sendEnd(error: String?) {
             val data = JSObject()
             if (error != null) data.put("error", error)
             val take = recorded

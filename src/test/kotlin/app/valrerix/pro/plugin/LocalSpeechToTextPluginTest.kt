@@ -199,6 +199,13 @@ class LocalSpeechToTextPluginTest {
         assertTrue(outside.exists())
         assertEquals(true, page.answer(page.call("deleteRecording", JSObject().put("path", recording.path))).getBool("ok"))
         assertFalse(recording.exists())
+
+        // A new start ends a saved take before its capture thread has closed the file; the end
+        // still names it.
+        val first = page.answer(page.call("start", JSObject().put("record", true))).getInteger("session")
+        page.answer(page.call("start"))
+        val replaced = await("the first take's end") { page.all(end).firstOrNull { it.getInteger("session") == first } }
+        assertTrue(File(replaced.getJSObject("recording")!!.getString("path")!!).exists())
     }
 
     @Test
@@ -254,6 +261,14 @@ class LocalSpeechToTextPluginTest {
             assertEquals(376_144_933L, reported.getLong("total"))
             assertFalse(part.exists())
             assertFalse(File(model, "small.en-encoder.int8.onnx").exists())
+
+            // A partial file at full size was never verified: it is asked for whole, not from its end.
+            sized(part, 112_442_483)
+            server.enqueue(MockResponse.Builder().inTunnel().build())
+            server.enqueue(MockResponse.Builder().code(404).build())
+            page.answer(page.call("download"))
+            server.takeRequest()
+            assertEquals(null, server.takeRequest().headers["Range"])
         } finally {
             ProxySelector.setDefault(proxies)
             trustProperties.zip(saved).forEach { (key, value) -> if (value == null) System.clearProperty(key) else System.setProperty(key, value) }
