@@ -110,7 +110,6 @@ object NoteWidgetViews {
             return
         }
 
-        views.setViewVisibility(R.id.note_widget_refresh, View.VISIBLE)
         // A non-blank loaded title wins. Next comes today's date for journal widgets, then the
         // configured title or a placeholder.
         val title = when {
