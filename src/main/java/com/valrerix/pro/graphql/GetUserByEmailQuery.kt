@@ -11,7 +11,7 @@ import com.valrerix.pro.graphql.adapter.GetUserByEmailQuery_VariablesAdapter
 import com.valrerix.pro.graphql.selections.GetUserByEmailQuerySelections
 import com.valrerix.pro.graphql.type.FeatureType
 
-class GetUserByEmailQuery(
+data class GetUserByEmailQuery(
   val email: String,
 ) : Query<GetUserByEmailQuery.Data> {
   override fun id(): String = OPERATION_ID
