@@ -22,9 +22,9 @@ import app.valrerix.pro.utils.getDataStore
 class AIActivity : Hilt_AIActivity() {
     internal val viewModel: ChatViewModel by ViewModelLazy(
         ChatViewModel::class,
-        AIActivitySpecialInlinedViewModelsDefault2(this),
-        AIActivitySpecialInlinedViewModelsDefault1(this),
-        AIActivitySpecialInlinedViewModelsDefault3(null, this),
+        AIActivityStoreProducer(this),
+        AIActivityFactoryProducer(this),
+        AIActivityExtrasProducer(null, this),
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

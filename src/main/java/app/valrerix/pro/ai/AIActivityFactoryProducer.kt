@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Returns the activity's default ViewModel factory, read afresh on each call.
  */
-class AIActivitySpecialInlinedViewModelsDefault1(private val activity: ComponentActivity) : Function0<ViewModelProvider.Factory> {
+class AIActivityFactoryProducer(private val activity: ComponentActivity) : Function0<ViewModelProvider.Factory> {
 
 override fun invoke(): ViewModelProvider.Factory {
     return activity.defaultViewModelProviderFactory

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 /**
  * ViewModels obtained through this store are scoped to the given activity.
  */
-class AIActivitySpecialInlinedViewModelsDefault2(private val activity: ComponentActivity) : Function0<ViewModelStore> {
+class AIActivityStoreProducer(private val activity: ComponentActivity) : Function0<ViewModelStore> {
 
 override fun invoke(): ViewModelStore {
     return activity.viewModelStore
