@@ -207,7 +207,7 @@ class NoteWidgetTest {
         val cached = runBlocking { NoteWidgets.content(context, id) }!!
         assertEquals("# Today\n- [ ] call Ann", cached.markdown)
         assertEquals(listOf("Holiday", "Standup"), cached.events.map { it.title })
-        // The emptied literals of NoteWidgetProvider.2.kt make every line a code fence, so the note itself draws no line.
+        // The emptied literals of NoteWidgetMarkdown.kt make every line a code fence, so the note itself draws no line.
         assertEquals(emptyList<WidgetLine>(), markdownLines(cached.markdown))
         val asked = generateSequence { server.takeRequest(1, TimeUnit.SECONDS) }.toList()
         assertEquals(NoteWidgets.today(), asked.first { it.url.encodedPath.endsWith("/journal") }.url.queryParameter("date"))
